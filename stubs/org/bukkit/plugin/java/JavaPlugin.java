@@ -1,0 +1,13 @@
+// Bukkit API stand-in
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+import org.bukkit.plugin.Plugin;
+
+public class JavaPlugin implements Plugin {
+	private Server server;
+
+	public Server getServer(){
+		return server;
+	}
+}
