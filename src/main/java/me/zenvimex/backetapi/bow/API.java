@@ -35,6 +35,7 @@ public class API extends JavaPlugin implements Listener {
 			if(args.length > 3 || args.length < 3) {
 				p.sendMessage(prefix + ChatColor.RED + " Please use /bow create <name>");
 				e.setCancelled(true);
+				return;
 			}
 			if (args.length > 1 && args[1].equalsIgnoreCase("create")) {
 
